@@ -30,8 +30,7 @@ public class InhibitionEventHandler {
         if (NoMoreFortnite.CONFIG.NOTIFY_TARGET && !target.m_21023_(ModernInhibited.INHIBITED.get())) {
             target.m_240418_(Component.m_237115_("anti_fortnite").m_130940_(ChatFormatting.RED), true);
         }
-        // Seconds become ticks here, e.g. a 10-second timer gives 10*20 = 200 ticks, at amplifier
-        // 0.
+        // Seconds become ticks here, e.g. a 10-second timer gives 10*20 = 200 ticks, at amplifier 0.
         if (NoMoreFortnite.CONFIG.INHIBIT_ATTACKER) source.m_7292_(
                 new MobEffectInstance(
                         ModernInhibited.INHIBITED.get(),
